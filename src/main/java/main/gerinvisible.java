@@ -26,6 +26,9 @@ public void onEnable() {
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		
 		boolean erfolg = false;
+		if (!(sender instanceof Player)) {
+			return erfolg;
+		}
 		Player p = (Player) sender;
 		
 		if (cmd.getName().equalsIgnoreCase("invisible")) {

@@ -10,5 +10,6 @@ public class gerinvisibleTest {
 		assert plugin.onCommand(p, () -> "invisible", null, null) && p.invisible;
 		p.permission = "gerinvisible.off";
 		assert plugin.onCommand(p, () -> "visible", null, null) && !p.invisible;
+		assert !plugin.onCommand(new org.bukkit.command.CommandSender() {}, null, null, null);
 	}
 }
